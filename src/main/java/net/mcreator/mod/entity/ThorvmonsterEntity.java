@@ -54,7 +54,7 @@ public class ThorvmonsterEntity extends ModModElements.ModElement {
 	 * Hitbox 0.6 by 1.8. The client builds instances through the custom client factory from the
 	 * spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("thorvmonster").setRegistryName("thorvmonster");

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class OpenDoorGoal {
+	public OpenDoorGoal(Object mob, boolean closeDoor) {
+	}
+}

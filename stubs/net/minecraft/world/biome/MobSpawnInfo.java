@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			field_242588_c = type;
+			field_76292_a = weight;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public class DungeonHooks {
+	public static void addDungeonMob(Object type, int rarity) {
+	}
+}
