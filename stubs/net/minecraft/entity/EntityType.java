@@ -8,7 +8,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	final Builder<T> builder;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		final IFactory<T> factory;
+		private final IFactory<T> factory;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
