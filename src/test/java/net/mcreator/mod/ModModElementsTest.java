@@ -43,18 +43,18 @@ public class ModModElementsTest {
 
 	@Test
 	public void toolsShowTheirTooltipAndOnlyThorvOreRepairsTheThorvSword() {
-		assertEquals("damage ultra", tooltip(ThorvswordopItem.block));
-		assertEquals("mine super fast", tooltip(GreenoppickaxeItem.block));
-		ItemStack ore = new ItemStack(ThorvOreItem.block);
-		assertTrue(ThorvswordopItem.block.func_82789_a(null, ore));
-		assertFalse(ThorvswordopItem.block.func_82789_a(null, new ItemStack(RedswordItem.block)));
-		assertFalse(RedswordItem.block.func_82789_a(null, ore));
+		assertEquals("damage ultra", tooltip(ThorvswordopItem.item));
+		assertEquals("mine super fast", tooltip(GreenoppickaxeItem.item));
+		ItemStack ore = new ItemStack(ThorvOreItem.item);
+		assertTrue(ThorvswordopItem.item.func_82789_a(null, ore));
+		assertFalse(ThorvswordopItem.item.func_82789_a(null, new ItemStack(RedswordItem.item)));
+		assertFalse(RedswordItem.item.func_82789_a(null, ore));
 	}
 
 	@Test
 	public void thorvmonsterHoldsTheRedSwordIgnoresArrowsAndFallsAndSpawnsInEveryBiome() throws Exception {
 		LivingEntity monster = (LivingEntity) ThorvmonsterEntity.entity.func_200721_a(null);
-		assertSame(RedswordItem.block, monster.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(RedswordItem.item, monster.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(monster.func_70097_a(new DamageSource("arrow") {
 			@Override
 			public Entity func_76364_f() {

@@ -121,9 +121,9 @@ public class ThorvmonsterEntity extends ModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// RedswordItem.block is filled by the registry. This constructor must not run before
+			// RedswordItem.item is filled by the registry. This constructor must not run before
 			// item registration, or the hand gets a stack of null.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedswordItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedswordItem.item));
 		}
 
 		@Override

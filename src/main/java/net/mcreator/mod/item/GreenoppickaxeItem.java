@@ -22,7 +22,7 @@ public class GreenoppickaxeItem extends ModModElements.ModElement {
 	 * "mod" namespace.
 	 */
 	@ObjectHolder("mod:greenoppickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenoppickaxeItem(ModModElements instance) {
 		super(instance, 7);

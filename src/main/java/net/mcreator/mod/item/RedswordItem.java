@@ -15,7 +15,7 @@ public class RedswordItem extends ModModElements.ModElement {
 	 * equipping mobs.
 	 */
 	@ObjectHolder("mod:redsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedswordItem(ModModElements instance) {
 		super(instance, 9);

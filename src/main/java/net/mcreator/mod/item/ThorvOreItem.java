@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class ThorvOreItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:thorv_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThorvOreItem(ModModElements instance) {
 		super(instance, 1);

@@ -21,7 +21,7 @@ public class ThorvswordopItem extends ModModElements.ModElement {
 	 * Filled in by Forge after registration, matching the "thorvswordop" registry name.
 	 */
 	@ObjectHolder("mod:thorvswordop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThorvswordopItem(ModModElements instance) {
 		super(instance, 2);
@@ -52,9 +52,9 @@ public class ThorvswordopItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ThorvOreItem.block is read on each call, so the item only needs to exist by the
+				// ThorvOreItem.item is read on each call, so the item only needs to exist by the
 				// time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(ThorvOreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ThorvOreItem.item));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
