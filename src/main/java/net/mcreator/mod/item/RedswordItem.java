@@ -49,7 +49,6 @@ public class RedswordItem extends ModModElements.ModElement {
 				// Empty repair ingredient: the sword cannot be repaired with a material.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("redsword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()).setRegistryName("redsword"));
 	}
 }
