@@ -22,14 +22,11 @@ public class Mutant2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Creeper-shaped model with no armor layer, so equipped armor is not drawn. Shadow
 			// radius 0.5.
-			RenderingRegistry.registerEntityRenderingHandler(Mutant2Entity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mod:textures/texture2.png");
-					}
-				};
-				return customRender;
+			RenderingRegistry.registerEntityRenderingHandler(Mutant2Entity.entity, renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("mod:textures/texture2.png");
+				}
 			});
 		}
 	}
